@@ -1832,14 +1832,12 @@ public class EventDetailsFragment extends Fragment {
                                     case 3: {
                                         view = inflater.inflate(R.layout.fragment_event_detail, container, false);
                                         tv = (TextView) view.findViewById(R.id.objective_text);
-                                        // Tab 3 pairs event_book with search_event_obj_pdf, the
-                                        // same link used by the Search N' Destroy event, not a
-                                        // dog_event link.
+                                        // Tab 3 pairs event_book with the dog_event rulebook link.
                                         tv.setText(R.string.event_book);
                                         pdf=(TextView)view.findViewById(R.id.pdf_text);
                                         pdf.setVisibility(View.VISIBLE);
                                         pdf.setMovementMethod(LinkMovementMethod.getInstance());
-                                        pdf.setText(R.string.search_event_obj_pdf);
+                                        pdf.setText(R.string.dog_event_obj_pdf);
                                         break;
                                     }
                                 }
@@ -2788,6 +2786,7 @@ public class EventDetailsFragment extends Fragment {
 
         // The result is whatever the matching branch inflated. If no module, event and tab
         // combination matched, view keeps its earlier value, which is null on a fresh instance.
+        fragmentParent = (CoordinatorLayout) view;
         return view;
     }
 

@@ -24,7 +24,7 @@ public class EventsListPage extends AppCompatActivity {
      * Indexed by the zero-based grid position, so this order must match the grid that launches the
      * page; index 0 is "Structura" and index 11 is "Cognitio".
      */
-    String[] module_names = {"Structura", "Dynamus", "Silicus", "Voltus", "Collatio", "Vortex", "Papyrus", "Robustus", "Fascinus", "Illuminati", "Prodigium", "Cognitio"};
+    static String[] module_names = {"Structura", "Dynamus", "Silicus", "Voltus", "Collatio", "Vortex", "Papyrus", "Robustus", "Fascinus", "Illuminati", "Prodigium", "Cognitio"};
     Toolbar mToolbarView;
 
 
