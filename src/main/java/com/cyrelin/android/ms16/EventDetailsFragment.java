@@ -2784,9 +2784,9 @@ public class EventDetailsFragment extends Fragment {
         }
 
 
+        fragmentParent = (CoordinatorLayout) view;
         // The result is whatever the matching branch inflated. If no module, event and tab
         // combination matched, view keeps its earlier value, which is null on a fresh instance.
-        fragmentParent = (CoordinatorLayout) view;
         return view;
     }
 
