@@ -79,11 +79,16 @@ public class EventsDetailActivityTest {
         return links[0].getURL();
     }
 
+    /** Taps the first page's contacts button and returns the dialog it opens. */
+    private static View openHeads(EventsDetailActivity activity) {
+        page(activity, 0).findViewById(R.id.fab).performClick();
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
     @Test
     public void contactsButtonShowsTheEventsHeads() {
         EventsDetailActivity activity = open(1, 1);
-        page(activity, 0).findViewById(R.id.fab).performClick();
-        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        View dialog = openHeads(activity);
         assertEquals("Epitome: head 1", text(dialog, R.id.head1_name));
         assertEquals("Epitome: head 1 phone", text(dialog, R.id.head1_phone));
         assertEquals("Epitome: head 2", text(dialog, R.id.head2_name));
@@ -93,8 +98,7 @@ public class EventsDetailActivityTest {
     @Test
     public void eventWithOneHeadKeepsTheLayoutsSecondPair() {
         EventsDetailActivity activity = open(2, 2);
-        page(activity, 0).findViewById(R.id.fab).performClick();
-        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        View dialog = openHeads(activity);
         assertEquals("Intelligent Design 2D: head 1", text(dialog, R.id.head1_name));
         assertEquals(activity.getString(R.string.no_second_head), text(dialog, R.id.head2_name));
         assertEquals(activity.getString(R.string.no_second_phone), text(dialog, R.id.head2_phone));
