@@ -56,8 +56,8 @@ public class EventDetailsFragment extends Fragment {
     private CoordinatorLayout fragmentParent;
     private FloatingActionButton floatingActionButton;
     /**
-     * The framework calls this no-argument constructor when it re-creates the fragment, so
-     * moduleNo, eventNo and tabNo start at 0 on such an instance.
+     * The framework calls this no-argument constructor when it re-creates the fragment, and
+     * onCreateView then takes moduleNo, eventNo and tabNo back from the saved arguments.
      */
     public EventDetailsFragment(){
 
@@ -65,7 +65,7 @@ public class EventDetailsFragment extends Fragment {
 
     /**
      * The lint rule is suppressed because the framework never calls a constructor with arguments.
-     * The values set here exist only on the instance built by this call.
+     * The values set here also go into the arguments, so a re-created instance gets them back.
      */
     @SuppressLint("ValidFragment")
     public EventDetailsFragment(int currentModuleNo, int currentTabNo,int tabNo){
@@ -74,6 +74,9 @@ public class EventDetailsFragment extends Fragment {
         this.tabNo=tabNo;
         Bundle b= new Bundle();
         b.putInt("index",currentModuleNo);
+        b.putInt("type",currentTabNo);
+        b.putInt("tab",tabNo);
+        setArguments(b);
     }
     /**
      * index becomes moduleNo and type becomes eventNo, and tabNo stays 0. So an instance made here
@@ -84,14 +87,17 @@ public class EventDetailsFragment extends Fragment {
         f.moduleNo= index;
         f.eventNo=type;
         Bundle args= new Bundle();
-        // Only the module index goes into the arguments Bundle. eventNo is set on the field alone.
         args.putInt("index",index);
+        args.putInt("type",type);
         f.setArguments(args);
         return f;
     }
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        moduleNo=getArguments().getInt("index");
+        eventNo=getArguments().getInt("type");
+        tabNo=getArguments().getInt("tab");
 
         // Module 1 handles event numbers 1 to 4. They are tested in the order 1, 2, 4, 3, which
         // does not change the result because each test compares for equality.
@@ -2618,7 +2624,7 @@ public class EventDetailsFragment extends Fragment {
                                     }
                                 });
                             } else if (eventNo == 3) {
-                                // Stareway To Heaven uses the heaven prefix, except on tab 2.
+                                // Stareway To Heaven uses the heaven prefix.
                                 switch (tabNo) {
                                     case 0: {
                                         view = inflater.inflate(R.layout.fragment_event_detail, container, false);
@@ -2635,9 +2641,7 @@ public class EventDetailsFragment extends Fragment {
                                     case 2: {
                                         view = inflater.inflate(R.layout.fragment_event_detail, container, false);
                                         tv = (TextView) view.findViewById(R.id.objective_text);
-                                        // Tab 2 of this event shows the generic tab_1 string, not
-                                        // a heaven rules string.
-                                        tv.setText(R.string.tab_1);
+                                        tv.setText(R.string.heaven_event_rules);
                                         break;
                                     }
                                     case 3: {

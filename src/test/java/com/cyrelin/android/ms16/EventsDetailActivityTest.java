@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.design.widget.TabLayout;
+import android.support.v4.app.FragmentManager;
 import android.support.v4.view.ViewPager;
 import android.text.Spanned;
 import android.text.style.URLSpan;
@@ -23,17 +24,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class EventsDetailActivityTest {
 
-    private EventsDetailActivity open(int module, int event) {
+    private static ActivityController<EventsDetailActivity> start(int module, int event) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EventsDetailActivity.class)
                 .putExtra("X", module).putExtra("Y", event);
-        EventsDetailActivity activity = Robolectric.buildActivity(EventsDetailActivity.class, intent).setup().get();
+        ActivityController<EventsDetailActivity> controller =
+                Robolectric.buildActivity(EventsDetailActivity.class, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return controller;
+    }
+
+    private EventsDetailActivity open(int module, int event) {
+        return start(module, event).get();
     }
 
     /** Chooses a tab as a user would and returns the root view of the page it shows. */
@@ -77,6 +84,20 @@ public class EventsDetailActivityTest {
         URLSpan[] links = ((Spanned) pdf.getText()).getSpans(0, pdf.length(), URLSpan.class);
         assertEquals(1, links.length);
         return links[0].getURL();
+    }
+
+    @Test
+    public void pagesRestoredAfterRecreationShowTheirEvent() {
+        ActivityController<EventsDetailActivity> controller = start(1, 3);
+        controller.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, EventDetailsFragment.newInstance(1, 1), "single").commitNow();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        FragmentManager fragments = controller.get().getSupportFragmentManager();
+        View structure = fragments.findFragmentByTag("android:switcher:" + R.id.pager + ":1").getView();
+        assertEquals("Metropolis: structure", text(structure, R.id.objective_text));
+        View single = fragments.findFragmentByTag("single").getView();
+        assertEquals("Epitome: objective", text(single, R.id.objective_text));
     }
 
     /** Taps the first page's contacts button and returns the dialog it opens. */
