@@ -34,7 +34,7 @@ public class EventsListPage extends AppCompatActivity {
         setContentView(R.layout.event_layout);
         // Defaults to 0 when the extra is absent, which shows the first module rather than
         // failing.
-        Integer pos = getIntent().getIntExtra("Grid_Position", 0);
+        int pos = getIntent().getIntExtra("Grid_Position", 0);
         // Modules are numbered from 1 in the switch and in getEventList, while module_names is
         // indexed from 0; grid position 0 becomes module 1.
         final int gridPosition = pos + 1;
@@ -60,8 +60,7 @@ public class EventsListPage extends AppCompatActivity {
         // matches no case and leaves the list without an adapter or click handling.
         switch (gridPosition) {
             case 1:
-                RecyclerView.Adapter<EventsAdapter.DataObjectHolder> mAdapter = new EventsAdapter(getEventList(1));
-                mRecyclerView.setAdapter(mAdapter);
+                mRecyclerView.setAdapter(new EventsAdapter(getEventList(1)));
                 // A single touch listener is added per onCreate, so each tap starts one detail
                 // activity.
                 mRecyclerView.addOnItemTouchListener(new RecyclerItemClickListener(this, new RecyclerItemClickListener.OnItemClickListener() {
@@ -80,8 +79,7 @@ public class EventsListPage extends AppCompatActivity {
                 break;
             case 2:
                 // Same handling as case 1 with module 2; X and Y follow the same one-based rule.
-                RecyclerView.Adapter<EventsAdapter.DataObjectHolder> mAdapter2 = new EventsAdapter(getEventList(2));
-                mRecyclerView.setAdapter(mAdapter2);
+                mRecyclerView.setAdapter(new EventsAdapter(getEventList(2)));
                 mRecyclerView.addOnItemTouchListener(new RecyclerItemClickListener(this, new RecyclerItemClickListener.OnItemClickListener() {
                     @Override
                     public void onItemClick(View view, int card_position) {
@@ -94,8 +92,7 @@ public class EventsListPage extends AppCompatActivity {
                 break;
             case 3:
                 // Same handling as case 1 with module 3.
-                RecyclerView.Adapter<EventsAdapter.DataObjectHolder> mAdapter3 = new EventsAdapter(getEventList(3));
-                mRecyclerView.setAdapter(mAdapter3);
+                mRecyclerView.setAdapter(new EventsAdapter(getEventList(3)));
                 mRecyclerView.addOnItemTouchListener(new RecyclerItemClickListener(this, new RecyclerItemClickListener.OnItemClickListener() {
                     @Override
                     public void onItemClick(View view, int card_position) {
@@ -108,8 +105,7 @@ public class EventsListPage extends AppCompatActivity {
                 break;
             case 4:
                 // Same handling as case 1 with module 4.
-                RecyclerView.Adapter<EventsAdapter.DataObjectHolder> mAdapter4 = new EventsAdapter(getEventList(4));
-                mRecyclerView.setAdapter(mAdapter4);
+                mRecyclerView.setAdapter(new EventsAdapter(getEventList(4)));
                 mRecyclerView.addOnItemTouchListener(new RecyclerItemClickListener(this, new RecyclerItemClickListener.OnItemClickListener() {
                     @Override
                     public void onItemClick(View view, int card_position) {
@@ -122,8 +118,7 @@ public class EventsListPage extends AppCompatActivity {
                 break;
             case 5:
                 // Same handling as case 1 with module 5, which has only two cards, so Y is 1 or 2.
-                RecyclerView.Adapter<EventsAdapter.DataObjectHolder> mAdapter5 = new EventsAdapter(getEventList(5));
-                mRecyclerView.setAdapter(mAdapter5);
+                mRecyclerView.setAdapter(new EventsAdapter(getEventList(5)));
                 mRecyclerView.addOnItemTouchListener(new RecyclerItemClickListener(this, new RecyclerItemClickListener.OnItemClickListener() {
                     @Override
                     public void onItemClick(View view, int card_position) {
@@ -136,8 +131,7 @@ public class EventsListPage extends AppCompatActivity {
                 break;
             case 6:
                 // Same handling as case 1 with module 6.
-                RecyclerView.Adapter<EventsAdapter.DataObjectHolder> mAdapter6 = new EventsAdapter(getEventList(6));
-                mRecyclerView.setAdapter(mAdapter6);
+                mRecyclerView.setAdapter(new EventsAdapter(getEventList(6)));
                 mRecyclerView.addOnItemTouchListener(new RecyclerItemClickListener(this, new RecyclerItemClickListener.OnItemClickListener() {
                     @Override
                     public void onItemClick(View view, int card_position) {
@@ -150,8 +144,7 @@ public class EventsListPage extends AppCompatActivity {
                 break;
             case 7:
                 // Same handling as case 1 with module 7, the largest list, so Y runs from 1 to 6.
-                RecyclerView.Adapter<EventsAdapter.DataObjectHolder> mAdapter7 = new EventsAdapter(getEventList(7));
-                mRecyclerView.setAdapter(mAdapter7);
+                mRecyclerView.setAdapter(new EventsAdapter(getEventList(7)));
                 mRecyclerView.addOnItemTouchListener(new RecyclerItemClickListener(this, new RecyclerItemClickListener.OnItemClickListener() {
                     @Override
                     public void onItemClick(View view, int card_position) {
@@ -164,8 +157,7 @@ public class EventsListPage extends AppCompatActivity {
                 break;
             case 8:
                 // Same handling as case 1 with module 8.
-                RecyclerView.Adapter<EventsAdapter.DataObjectHolder> mAdapter8 = new EventsAdapter(getEventList(8));
-                mRecyclerView.setAdapter(mAdapter8);
+                mRecyclerView.setAdapter(new EventsAdapter(getEventList(8)));
                 mRecyclerView.addOnItemTouchListener(new RecyclerItemClickListener(this, new RecyclerItemClickListener.OnItemClickListener() {
                     @Override
                     public void onItemClick(View view, int card_position) {
@@ -178,8 +170,7 @@ public class EventsListPage extends AppCompatActivity {
                 break;
             case 9:
                 // Same handling as case 1 with module 9.
-                RecyclerView.Adapter<EventsAdapter.DataObjectHolder> mAdapter9 = new EventsAdapter(getEventList(9));
-                mRecyclerView.setAdapter(mAdapter9);
+                mRecyclerView.setAdapter(new EventsAdapter(getEventList(9)));
                 mRecyclerView.addOnItemTouchListener(new RecyclerItemClickListener(this, new RecyclerItemClickListener.OnItemClickListener() {
                     @Override
                     public void onItemClick(View view, int card_position) {
@@ -192,8 +183,7 @@ public class EventsListPage extends AppCompatActivity {
                 break;
             case 10:
                 // Same handling as case 1 with module 10.
-                RecyclerView.Adapter<EventsAdapter.DataObjectHolder> mAdapter10 = new EventsAdapter(getEventList(10));
-                mRecyclerView.setAdapter(mAdapter10);
+                mRecyclerView.setAdapter(new EventsAdapter(getEventList(10)));
                 mRecyclerView.addOnItemTouchListener(new RecyclerItemClickListener(this, new RecyclerItemClickListener.OnItemClickListener() {
                     @Override
                     public void onItemClick(View view, int card_position) {
@@ -206,8 +196,7 @@ public class EventsListPage extends AppCompatActivity {
                 break;
             case 11:
                 // Same handling as case 1 with module 11.
-                RecyclerView.Adapter<EventsAdapter.DataObjectHolder> mAdapter11 = new EventsAdapter(getEventList(11));
-                mRecyclerView.setAdapter(mAdapter11);
+                mRecyclerView.setAdapter(new EventsAdapter(getEventList(11)));
                 mRecyclerView.addOnItemTouchListener(new RecyclerItemClickListener(this, new RecyclerItemClickListener.OnItemClickListener() {
                     @Override
                     public void onItemClick(View view, int card_position) {
@@ -220,8 +209,7 @@ public class EventsListPage extends AppCompatActivity {
                 break;
             case 12:
                 // Same handling as case 1 with module 12, the last entry in module_names.
-                RecyclerView.Adapter<EventsAdapter.DataObjectHolder> mAdapter12 = new EventsAdapter(getEventList(12));
-                mRecyclerView.setAdapter(mAdapter12);
+                mRecyclerView.setAdapter(new EventsAdapter(getEventList(12)));
                 mRecyclerView.addOnItemTouchListener(new RecyclerItemClickListener(this, new RecyclerItemClickListener.OnItemClickListener() {
                     @Override
                     public void onItemClick(View view, int card_position) {
@@ -294,132 +282,80 @@ public class EventsListPage extends AppCompatActivity {
             case 1:
                 // Card order here defines the Y value sent on tap, so reordering entries changes
                 // which event detail each card opens.
-                EventObject obj1 = new EventObject("Epitome", R.drawable.epitome);
-                results.add(0, obj1);
-                EventObject obj11 = new EventObject("Conquest", R.drawable.conquest);
-                results.add(1, obj11);
-                EventObject obj12 = new EventObject("Metropolis", R.drawable.metropolis);
-                results.add(2, obj12);
-                EventObject obj13 = new EventObject("ID Civil", R.drawable.intelligent_design_civil);
-                results.add(3, obj13);
+                results.add(0, new EventObject("Epitome", R.drawable.epitome));
+                results.add(1, new EventObject("Conquest", R.drawable.conquest));
+                results.add(2, new EventObject("Metropolis", R.drawable.metropolis));
+                results.add(3, new EventObject("ID Civil", R.drawable.intelligent_design_civil));
                 break;
             case 2:
-                EventObject obj2 = new EventObject("Assemblix", R.drawable.assemblix);
-                results.add(0, obj2);
-                EventObject obj21 = new EventObject("ID 2D", R.drawable.intelligent_design_2d);
-                results.add(1, obj21);
-                EventObject obj22 = new EventObject("ID 3D", R.drawable.intelligent_design_3d);
-                results.add(2, obj22);
-                EventObject obj23 = new EventObject("Mechtrix", R.drawable.mechtrix);
-                results.add(3, obj23);
-                EventObject obj24 = new EventObject("Turnament", R.drawable.turnament);
-                results.add(4, obj24);
+                results.add(0, new EventObject("Assemblix", R.drawable.assemblix));
+                results.add(1, new EventObject("ID 2D", R.drawable.intelligent_design_2d));
+                results.add(2, new EventObject("ID 3D", R.drawable.intelligent_design_3d));
+                results.add(3, new EventObject("Mechtrix", R.drawable.mechtrix));
+                results.add(4, new EventObject("Turnament", R.drawable.turnament));
                 break;
             case 3:
-                EventObject obj3 = new EventObject("Code Junkie", R.drawable.code_junkie);
-                results.add(0, obj3);
-                EventObject obj31 = new EventObject("Code Junkie++", R.drawable.code_junkie2);
-                results.add(1, obj31);
-                EventObject obj32 = new EventObject("Xterminate", R.drawable.debugging);
-                results.add(2, obj32);
-                EventObject obj33 = new EventObject("CodeVille", R.drawable.codeville);
-                results.add(3, obj33);
+                results.add(0, new EventObject("Code Junkie", R.drawable.code_junkie));
+                results.add(1, new EventObject("Code Junkie++", R.drawable.code_junkie2));
+                results.add(2, new EventObject("Xterminate", R.drawable.debugging));
+                results.add(3, new EventObject("CodeVille", R.drawable.codeville));
                 break;
             case 4:
-                EventObject obj4 = new EventObject("Circuit Fixer 1", R.drawable.cicuitfixer1);
-                results.add(0, obj4);
-                EventObject obj41 = new EventObject("Circuit Fixer 2", R.drawable.circuitfixer2);
-                results.add(1, obj41);
-                EventObject obj42 = new EventObject("Encrypto", R.drawable.encrypto);
-                results.add(2, obj42);
-                EventObject obj43 = new EventObject("Micro Apps", R.drawable.microapps);
-                results.add(3, obj43);
+                results.add(0, new EventObject("Circuit Fixer 1", R.drawable.cicuitfixer1));
+                results.add(1, new EventObject("Circuit Fixer 2", R.drawable.circuitfixer2));
+                results.add(2, new EventObject("Encrypto", R.drawable.encrypto));
+                results.add(3, new EventObject("Micro Apps", R.drawable.microapps));
                 break;
             case 5:
                 // Module 5 has two events, so valid Y values are 1 and 2.
-                EventObject obj5 = new EventObject("On the Etch", R.drawable.on_the_etch);
-                results.add(0, obj5);
-                EventObject obj51 = new EventObject("Dexter's Lab", R.drawable.dexters_lab);
-                results.add(1, obj51);
+                results.add(0, new EventObject("On the Etch", R.drawable.on_the_etch));
+                results.add(1, new EventObject("Dexter's Lab", R.drawable.dexters_lab));
                 break;
             case 6:
-                EventObject obj6 = new EventObject("Wheelomation", R.drawable.wheelomation);
-                results.add(0, obj6);
-                EventObject obj61 = new EventObject("The Wright Turn", R.drawable.the_wright_turn);
-                results.add(1, obj61);
-                EventObject obj62 = new EventObject("Contraption", R.drawable.contraption1);
-                results.add(2, obj62);
-                EventObject obj63 = new EventObject("Aqualympics", R.drawable.aqualympics);
-                results.add(3, obj63);
+                results.add(0, new EventObject("Wheelomation", R.drawable.wheelomation));
+                results.add(1, new EventObject("The Wright Turn", R.drawable.the_wright_turn));
+                results.add(2, new EventObject("Contraption", R.drawable.contraption1));
+                results.add(3, new EventObject("Aqualympics", R.drawable.aqualympics));
                 break;
             case 7:
                 // Module 7 holds six events, the most of any module.
-                EventObject obj7 = new EventObject("Green Spectrum(Flagship)", R.drawable.green_spectrum);
-                results.add(0, obj7);
-                EventObject obj71 = new EventObject("PPT Comp/IT", R.drawable.pptcompit);
-                results.add(1, obj71);
-                EventObject obj72 = new EventObject("PPT MechProdMeta", R.drawable.pptmech);
-                results.add(2, obj72);
-                EventObject obj73 = new EventObject("PPT EEI", R.drawable.ppteei);
-                results.add(3, obj73);
-                EventObject obj74 = new EventObject("PPT Civil", R.drawable.pptcivil);
-                results.add(4, obj74);
-                EventObject obj75 = new EventObject("Mimosa", R.drawable.mimosa);
-                results.add(5, obj75);
+                results.add(0, new EventObject("Green Spectrum(Flagship)", R.drawable.green_spectrum));
+                results.add(1, new EventObject("PPT Comp/IT", R.drawable.pptcompit));
+                results.add(2, new EventObject("PPT MechProdMeta", R.drawable.pptmech));
+                results.add(3, new EventObject("PPT EEI", R.drawable.ppteei));
+                results.add(4, new EventObject("PPT Civil", R.drawable.pptcivil));
+                results.add(5, new EventObject("Mimosa", R.drawable.mimosa));
                 break;
             case 8:
-                EventObject obj8 = new EventObject("SearchN'Destroy", R.drawable.search_and_distroy);
-                results.add(0, obj8);
-                EventObject obj81 = new EventObject("Robo Wars", R.drawable.robo_wars);
-                results.add(1, obj81);
-                EventObject obj82 = new EventObject("Dog Fight", R.drawable.dog_fight);
-                results.add(2, obj82);
-                EventObject obj83 = new EventObject("Bot Wrestling", R.drawable.bot_wrestling);
-                results.add(3, obj83);
-                EventObject obj84 = new EventObject("Virtual Robotics", R.drawable.virtual_robotics);
-                results.add(4, obj84);
+                results.add(0, new EventObject("SearchN'Destroy", R.drawable.search_and_distroy));
+                results.add(1, new EventObject("Robo Wars", R.drawable.robo_wars));
+                results.add(2, new EventObject("Dog Fight", R.drawable.dog_fight));
+                results.add(3, new EventObject("Bot Wrestling", R.drawable.bot_wrestling));
+                results.add(4, new EventObject("Virtual Robotics", R.drawable.virtual_robotics));
                 break;
             case 9:
-                EventObject obj9 = new EventObject("The Amazing Race", R.drawable.the_amazing_race);
-                results.add(0, obj9);
-                EventObject obj91 = new EventObject("Bull Run", R.drawable.bull_run);
-                results.add(1, obj91);
-                EventObject obj92 = new EventObject("Bidzkrieg", R.drawable.bidzkreig);
-                results.add(2, obj92);
-                EventObject obj93 = new EventObject("LAN Slam", R.drawable.lan_slam);
-                results.add(3, obj93);
-                EventObject obj94 = new EventObject("Flash", R.drawable.flash);
-                results.add(4, obj94);
+                results.add(0, new EventObject("The Amazing Race", R.drawable.the_amazing_race));
+                results.add(1, new EventObject("Bull Run", R.drawable.bull_run));
+                results.add(2, new EventObject("Bidzkrieg", R.drawable.bidzkreig));
+                results.add(3, new EventObject("LAN Slam", R.drawable.lan_slam));
+                results.add(4, new EventObject("Flash", R.drawable.flash));
                 break;
             case 10:
                 // Module 10 has three events.
-                EventObject obj10 = new EventObject("Chakravyuh", R.drawable.chakravyuh);
-                results.add(0, obj10);
-                EventObject obj101 = new EventObject("Qonnoisseur", R.drawable.quonnoissuer);
-                results.add(1, obj101);
-                EventObject obj102 = new EventObject("Torquest", R.drawable.torquest);
-                results.add(2, obj102);
+                results.add(0, new EventObject("Chakravyuh", R.drawable.chakravyuh));
+                results.add(1, new EventObject("Qonnoisseur", R.drawable.quonnoissuer));
+                results.add(2, new EventObject("Torquest", R.drawable.torquest));
                 break;
             case 11:
-                // The local is named obj11a because obj11 is already declared in case 1; all cases
-                // share one switch scope.
-                EventObject obj11a = new EventObject("Sudoku", R.drawable.sudoku);
-                results.add(0, obj11a);
-                EventObject obj111 = new EventObject("Googler", R.drawable.googler);
-                results.add(1, obj111);
+                results.add(0, new EventObject("Sudoku", R.drawable.sudoku));
+                results.add(1, new EventObject("Googler", R.drawable.googler));
                 break;
             case 12:
-                // obj12a is likewise needed because obj12 is declared in case 1.
-                EventObject obj12a = new EventObject("HAM", R.drawable.ham);
-                results.add(0, obj12a);
-                EventObject obj121 = new EventObject("TUX", R.drawable.tux);
-                results.add(1, obj121);
-                EventObject obj122 = new EventObject("Stareway to Heaven", R.drawable.stareway_to_heaven);
-                results.add(2, obj122);
-                EventObject obj123 = new EventObject("CNC Lathe", R.drawable.cnc_lathe_workshop);
-                results.add(3, obj123);
-                EventObject obj124 = new EventObject("Virtual Lab", R.drawable.virtual);
-                results.add(4, obj124);
+                results.add(0, new EventObject("HAM", R.drawable.ham));
+                results.add(1, new EventObject("TUX", R.drawable.tux));
+                results.add(2, new EventObject("Stareway to Heaven", R.drawable.stareway_to_heaven));
+                results.add(3, new EventObject("CNC Lathe", R.drawable.cnc_lathe_workshop));
+                results.add(4, new EventObject("Virtual Lab", R.drawable.virtual));
                 break;
         }
         return results;
