@@ -68,27 +68,27 @@ public class EventDetailsFragment extends Fragment {
      * The values set here also go into the arguments, so a re-created instance gets them back.
      */
     @SuppressLint("ValidFragment")
-    public EventDetailsFragment(int currentModuleNo, int currentTabNo,int tabNo){
+    public EventDetailsFragment(int currentModuleNo, int currentEventNo,int tabNo){
         this.moduleNo=currentModuleNo;
-        this.eventNo=currentTabNo;
+        this.eventNo=currentEventNo;
         this.tabNo=tabNo;
         Bundle b= new Bundle();
         b.putInt("index",currentModuleNo);
-        b.putInt("type",currentTabNo);
+        b.putInt("type",currentEventNo);
         b.putInt("tab",tabNo);
         setArguments(b);
     }
     /**
-     * index becomes moduleNo and type becomes eventNo, and tabNo stays 0. So an instance made here
-     * always shows the first tab, which is the objective or problem statement.
+     * moduleNo and eventNo are kept under the "index" and "type" keys, and tabNo stays 0. So an
+     * instance made here always shows the first tab, which is the objective or problem statement.
      */
-    public static  EventDetailsFragment newInstance(int index, int type){
+    public static  EventDetailsFragment newInstance(int moduleNo, int eventNo){
         EventDetailsFragment f= new EventDetailsFragment();
-        f.moduleNo= index;
-        f.eventNo=type;
+        f.moduleNo= moduleNo;
+        f.eventNo=eventNo;
         Bundle args= new Bundle();
-        args.putInt("index",index);
-        args.putInt("type",type);
+        args.putInt("index",moduleNo);
+        args.putInt("type",eventNo);
         f.setArguments(args);
         return f;
     }

@@ -8,22 +8,22 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 
 /**
- * Pager over a fixed set of four detail pages for one event, identified by the x and y values
- * passed in; getCount is always 4.
+ * Pager over a fixed set of four detail pages for one event, identified by the module and event
+ * numbers passed in; getCount is always 4.
  */
 public class EventDetailsViewPagerAdapter extends FragmentPagerAdapter {
     private ArrayList<EventDetailsFragment> fragments = new ArrayList<EventDetailsFragment>();
     private EventDetailsFragment currentFragment;
 
-    public EventDetailsViewPagerAdapter(FragmentManager fm, int x, int y) {
+    public EventDetailsViewPagerAdapter(FragmentManager fm, int moduleNo, int eventNo) {
         super(fm);
         fragments.clear();
         // The third constructor argument is the page index 0 to 3, so list order must match pager
         // position.
-        fragments.add(new EventDetailsFragment(x, y, 0));
-        fragments.add(new EventDetailsFragment(x, y, 1));
-        fragments.add(new EventDetailsFragment(x, y, 2));
-        fragments.add(new EventDetailsFragment(x, y, 3));
+        fragments.add(new EventDetailsFragment(moduleNo, eventNo, 0));
+        fragments.add(new EventDetailsFragment(moduleNo, eventNo, 1));
+        fragments.add(new EventDetailsFragment(moduleNo, eventNo, 2));
+        fragments.add(new EventDetailsFragment(moduleNo, eventNo, 3));
     }
 
     @Override
