@@ -65,13 +65,11 @@ public class EventDetailsFragment extends Fragment {
 
     /**
      * The lint rule is suppressed because the framework never calls a constructor with arguments.
-     * The values set here also go into the arguments, so a re-created instance gets them back.
+     * The values go only into the arguments, which onCreateView reads, so a re-created instance
+     * gets them back.
      */
     @SuppressLint("ValidFragment")
     public EventDetailsFragment(int currentModuleNo, int currentEventNo,int tabNo){
-        this.moduleNo=currentModuleNo;
-        this.eventNo=currentEventNo;
-        this.tabNo=tabNo;
         Bundle b= new Bundle();
         b.putInt("index",currentModuleNo);
         b.putInt("type",currentEventNo);
@@ -84,8 +82,6 @@ public class EventDetailsFragment extends Fragment {
      */
     public static  EventDetailsFragment newInstance(int moduleNo, int eventNo){
         EventDetailsFragment f= new EventDetailsFragment();
-        f.moduleNo= moduleNo;
-        f.eventNo=eventNo;
         Bundle args= new Bundle();
         args.putInt("index",moduleNo);
         args.putInt("type",eventNo);
